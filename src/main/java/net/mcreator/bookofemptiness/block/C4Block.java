@@ -1,0 +1,25 @@
+package net.mcreator.bookofemptiness.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Same settings as C2, C3 and C5. PUSH_ONLY lets pistons push this block but not pull it.
+ */
+public class C4Block extends Block {
+	public C4Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154659_).m_60913_(-1.0F, 3600000.0F).m_278166_(PushReaction.PUSH_ONLY));
+	}
+
+	/**
+	 * Returns 15 for every state and position; the arguments are ignored.
+	 */
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
