@@ -1,0 +1,4 @@
+package net.minecraft.resources;
+// Stand-in for Minecraft's registry key.
+public class ResourceKey<T> {
+}

@@ -1,0 +1,9 @@
+package net.minecraft.world.item;
+// Stand-in for Minecraft's item stack.
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(Item m_41720_) {
+	public ItemStack(ItemLike item) {
+		this(item.m_5456_());
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraftforge.common.capabilities;
+// Stand-in for Forge's capability provider.
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+public interface ICapabilityProvider {
+	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
+}

@@ -1,0 +1,16 @@
+package net.minecraftforge.network;
+// Stand-in for Forge's packet target chooser.
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> input) {
+		return new PacketTarget(input);
+	}
+
+	public record PacketTarget(Supplier<?> input) {
+	}
+}
