@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,15 +17,15 @@ public class BookOfEmptinessModTabs {
 	 * built, after items and blocks are registered. The title key must exist in the language
 	 * files.
 	 */
-	public static final RegistryObject<CreativeModeTab> BOOK_T = REGISTRY.register("book_t", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.book_of_emptiness.book_t")).m_257737_(() -> new ItemStack((ItemLike) BookOfEmptinessModItems.FSF.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> BOOK_T = REGISTRY.register("book_t", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.book_of_emptiness.book_t")).m_257737_(() -> new ItemStack(BookOfEmptinessModItems.FSF.get())).m_257501_((parameters, tabData) -> {
 		// The tab lists entries in the order they are added here. Reordering these lines reorders
 		// the tab.
-		tabData.m_246326_((ItemLike) BookOfEmptinessModItems.FSF.get());
-		tabData.m_246326_((ItemLike) BookOfEmptinessModItems.BOOK_WOROLD.get());
-		tabData.m_246326_((ItemLike) BookOfEmptinessModItems.BOOK_WOROLD_2.get());
-		tabData.m_246326_((ItemLike) BookOfEmptinessModItems.BOOK_WOROLD_3.get());
-		tabData.m_246326_((ItemLike) BookOfEmptinessModItems.BOOK_WOROLD_4.get());
-		tabData.m_246326_((ItemLike) BookOfEmptinessModItems.BOOK_WOROLD_5.get());
+		tabData.m_246326_(BookOfEmptinessModItems.FSF.get());
+		tabData.m_246326_(BookOfEmptinessModItems.BOOK_WOROLD.get());
+		tabData.m_246326_(BookOfEmptinessModItems.BOOK_WOROLD_2.get());
+		tabData.m_246326_(BookOfEmptinessModItems.BOOK_WOROLD_3.get());
+		tabData.m_246326_(BookOfEmptinessModItems.BOOK_WOROLD_4.get());
+		tabData.m_246326_(BookOfEmptinessModItems.BOOK_WOROLD_5.get());
 		// Blocks go in through their item form. A block without a registered item cannot be
 		// listed.
 		tabData.m_246326_(BookOfEmptinessModBlocks.LIST.get().m_5456_());
