@@ -32,28 +32,19 @@ public class SetxyzrocProcedure {
 	private static void execute(@Nullable Event event, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = (double) x;
-			// Each coordinate is stored and synced on its own, so one call sends three syncs.
-			// Partial values are visible between them.
-			entity.getCapability(BookOfEmptinessModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PosX = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = (double) y;
-			entity.getCapability(BookOfEmptinessModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PosY = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = (double) z;
-			entity.getCapability(BookOfEmptinessModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PosZ = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Each coordinate is stored and synced on its own, so one call sends three syncs.
+		// Partial values are visible between them.
+		entity.getCapability(BookOfEmptinessModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PosX = x;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(BookOfEmptinessModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PosY = y;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(BookOfEmptinessModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PosZ = z;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
